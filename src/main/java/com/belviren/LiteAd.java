@@ -1,0 +1,52 @@
+package com.belviren;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class LiteAd {
+
+  public InterstitialAd mInterstitialAd;
+
+
+  public void  InitialinterstitialAd(Context mcontext)
+  {
+      String adMobOnOff= mcontext.getString(R.string.LiteID);
+      mInterstitialAd.setAdUnitId(adMobOnOff);
+      Handler handler = new Handler(){
+          @Override
+          public void handleMessage(Message msg) {
+              super.handleMessage(msg);
+              startInterestialAd();
+          }
+      };
+      handler.sendEmptyMessageDelayed(1, 180000);
+  }
+    public void startInterestialAd() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.setAdListener(new AdListener() {
+
+            @Override
+            public void onAdLoaded() {
+                displayInterstitial();
+            }
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+            }
+        });
+
+    }
+
+    public void displayInterstitial() {
+        if (mInterstitialAd.isLoaded()) {
+           mInterstitialAd.show();
+
+        }
+    }
+}
