@@ -15,6 +15,7 @@ public class LiteAd {
 
   public void  InitialinterstitialAd(Context mcontext)
   {
+      mInterstitialAd = new InterstitialAd(mcontext);
       String adMobOnOff= mcontext.getString(R.string.LiteID);
       mInterstitialAd.setAdUnitId(adMobOnOff);
       Handler handler = new Handler(){

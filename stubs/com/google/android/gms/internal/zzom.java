@@ -1,0 +1,5 @@
+// Stands in for the ads SDK's type of the custom click listener of native ads: nothing here calls a member of it.
+package com.google.android.gms.internal;
+
+public interface zzom {
+}
