@@ -121,7 +121,7 @@ public final class zzbv {
         @Override
         public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String failUrl) {
             super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, failUrl);
-            post(new Runnable() {
+            zzahg.zzdca.post(new Runnable() {
                 @Override
                 public void run() {
                     zzdhr.onPageFinished(AdWebView.this, baseUrl);
