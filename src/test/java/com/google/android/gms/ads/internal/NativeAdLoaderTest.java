@@ -3,6 +3,7 @@ package com.google.android.gms.ads.internal;
 import static com.google.android.gms.ads.internal.InterstitialManagerTest.request;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -111,6 +112,20 @@ public class NativeAdLoaderTest {
         loader.zzd(request());
         waitFor(1);
         assertEquals(List.of("failed 3"), ads);
+    }
+
+    @Test
+    public void stoppingCancelsTheBuildOfSeveralAds() throws InterruptedException {
+        zzbc manager = new zzbc(activity, null, zziu.zzh(activity), "unit/native", null, new zzajl("test"));
+        manager.zzami.zzatm = ad -> ads.add(ad.getHeadline());
+        manager.zzc(List.of("install"));
+        manager.zzh(3);
+        manager.zzb(request());
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        manager.stopLoading();
+        waitFor(1);
+        assertEquals(List.of(), ads);
+        assertTrue(manager.zzdi().isCancelled());
     }
 
     @Test
