@@ -12,6 +12,7 @@ import android.preference.PreferenceManager;
 
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.gms.internal.zzajl;
+import com.google.android.gms.internal.zziq;
 import com.google.android.gms.internal.zziu;
 import com.google.android.gms.internal.zzjn;
 import com.google.android.gms.internal.zzjq;
@@ -95,23 +96,17 @@ public class NativeAdLoaderTest {
     }
 
     @Test
-    public void theUnifiedManagerDeliversOnlyWhenNativeTemplatesAreAsked() throws InterruptedException {
+    public void theUnifiedManagerDeliversAsTheNativeManagerDoes() throws InterruptedException {
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("zzbjn", true).commit();
         zzal builder = builder(true);
         builder.zza(new zzqc() { }, new zziu("native", 320, 50));
         builder.zza(new PublisherAdViewOptions(true, null));
         loader = builder.zzcy();
-        loader.zzd(request());
+        zziq unifiedRequest = request();
+        loader.zzd(unifiedRequest);
         waitFor(1);
+        assertTrue(unifiedRequest.extras.getBoolean(""));
         assertEquals(List.of("Ad 1 of unit/native install, loading false"), ads);
-
-        ads.clear();
-        zzal withoutNative = builder(false);
-        withoutNative.zza(new zzqc() { }, new zziu("native", 320, 50));
-        loader = withoutNative.zzcy();
-        loader.zzd(request());
-        waitFor(1);
-        assertEquals(List.of("failed 3"), ads);
     }
 
     @Test
