@@ -1,5 +1,6 @@
 // Stands in for the ads SDK's ad manager that shows its ads in a web view: it sends the request to the ad
-// server (zzd), makes the answer into a web view with the ad's page and tells the listeners what the overlay does.
+// server (zzd), makes the answer into a web view with the ad's page, or hands a mediated network's interstitial
+// on, and tells the listeners what the overlay does.
 package com.google.android.gms.ads.internal;
 
 import android.content.Context;
@@ -61,6 +62,12 @@ public abstract class zzi extends zza {
             zzb(new zzafj(adResponseData, null, null, null, null, null, null, null));
             return;
         }
+        zzuw adapter = zzd(adResponseData);
+        if (adapter instanceof zzafj.MediationAdapter) {
+            // A mediated network's interstitial shows itself, with no web view.
+            zzb(new zzafj(adResponseData, null, null, null, null, (zzafj.MediationAdapter) adapter, null, null));
+            return;
+        }
         final zzakl webView;
         try {
             webView = zza(adResponseData, null, null);
@@ -76,7 +83,6 @@ public abstract class zzi extends zza {
                 zzb(new zzafj(adResponseData, webView, null, null, null, null, null, null));
             }
         });
-        zzuw adapter = zzd(adResponseData);
         if (adapter instanceof zznz) {
             zzas.zza(webView, (zznz) adapter, new zzab(this), this.zzami.zzasy, adResponseData.zzczb.body);
         } else {

@@ -9,20 +9,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.RemoteException;
+import android.preference.PreferenceManager;
 import android.webkit.WebView;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.zzacx;
 import com.google.android.gms.internal.zzadk;
+import com.google.android.gms.internal.zzafj;
 import com.google.android.gms.internal.zzajl;
 import com.google.android.gms.internal.zziq;
 import com.google.android.gms.internal.zziu;
 import com.google.android.gms.internal.zzjk;
 import com.google.android.gms.internal.zzjn;
+import com.google.android.gms.internal.zzmn;
+import com.google.android.gms.internal.zzuw;
+
+import org.junit.After;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -33,6 +42,35 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialManagerTest {
     private final List<String> events = new ArrayList<>();
+    static final List<String> calls = new ArrayList<>();
+
+    // A mediation library's interstitial adapter, found by its class name.
+    public static class Adapter implements zzuw, zzafj.MediationAdapter {
+        static boolean fails;
+
+        public void setImmersiveMode(boolean immersiveMode) { calls.add("immersive " + immersiveMode); }
+        public void showInterstitial() throws RemoteException {
+            if (fails) {
+                throw new RemoteException("gone");
+            }
+            calls.add("shown");
+        }
+        public boolean isInitialized() { return true; }
+        public boolean zzlz() { return false; }
+        public void zza(IObjectWrapper context, String adapterName, List<String> adUnitIds) { }
+    }
+
+    private static void setFlag(String name, boolean value) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean(name, value).commit();
+        zzmn.initialize(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void resetFlags() {
+        setFlag("zzbme", false);
+        setFlag("zzbjr", false);
+    }
 
     private zzam manager(String adUnitId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -147,5 +185,42 @@ public class InterstitialManagerTest {
         idle();
         assertEquals(List.of("loaded", "opened", "closed"), events);
         assertFalse(manager.isReady());
+    }
+
+    @Test
+    public void withTheTransitionFlagAFullScreenAdStillOpensInTheOverlay() {
+        setFlag("zzbme", true);
+        zzam manager = manager("unit/transition");
+        manager.zzd(true);
+        manager.zzb(request());
+        idle();
+        manager.showInterstitial();
+        assertEquals(List.of("loaded", "opened"), events);
+
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        assertEquals(List.of("loaded", "opened", "closed"), events);
+    }
+
+    @Test
+    public void aMediatedInterstitialIsShownByItsAdapterUntilItFails() {
+        zzam manager = manager("unit/mediated-interstitial");
+        RuntimeEnvironment.getApplication().getSharedPreferences("mobileads_settings", 0).edit()
+                .putString("app/" + Adapter.class.getName(), "unit/mediated-interstitial").commit();
+        zzbv.zzeh().zza(RuntimeEnvironment.getApplication(), new zzajl("test"), "app", null);
+        manager.zzb(request());
+        idle();
+        assertTrue(manager.isReady());
+        manager.showInterstitial();
+        setFlag("zzbjr", true);
+        manager.setImmersiveMode(true);
+        manager.showInterstitial();
+        assertEquals(List.of("shown", "immersive true", "shown"), calls);
+        assertNull(ShadowDialog.getLatestDialog());
+
+        Adapter.fails = true;
+        manager.showInterstitial();
+        assertFalse(manager.isReady());
+        assertNull(manager.zzami.zzatf);
     }
 }
