@@ -77,7 +77,7 @@ public abstract class zza extends zzjz
                   zzv adSettings) {
         this.zzamg = false;
         this.zzami = adStateHolder;
-        this.zzamh = new zzbl(this);
+        this.zzamh = refreshTimer != null ? refreshTimer : new zzbl(this);
         this.zzaml = adSettings;
         zzbv.zzea().zzag(this.zzami.zzahz);
         zzbv.zzee().zzd(this.zzami.zzahz, this.zzami.zzata);
