@@ -16,8 +16,8 @@ public class LiteAd {
   public void  InitialinterstitialAd(Context mcontext)
   {
       mInterstitialAd = new InterstitialAd(mcontext);
-      String adMobOnOff= mcontext.getString(R.string.LiteID);
-      mInterstitialAd.setAdUnitId(adMobOnOff);
+      String adUnitId= mcontext.getString(R.string.LiteID);
+      mInterstitialAd.setAdUnitId(adUnitId);
       Handler handler = new Handler(){
           @Override
           public void handleMessage(Message msg) {
