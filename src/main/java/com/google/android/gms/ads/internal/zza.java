@@ -31,7 +31,6 @@ import com.google.android.gms.internal.zzil;
 import com.google.android.gms.internal.zziq;
 import com.google.android.gms.internal.zzir;
 import com.google.android.gms.internal.zziu;
-import com.google.android.gms.internal.zzjh;
 import com.google.android.gms.internal.zzjk;
 import com.google.android.gms.internal.zzjn;
 import com.google.android.gms.internal.zzjz;
@@ -41,7 +40,6 @@ import com.google.android.gms.internal.zzkr;
 import com.google.android.gms.internal.zzkx;
 import com.google.android.gms.internal.zzlu;
 import com.google.android.gms.internal.zzlw;
-import com.google.android.gms.internal.zzmd;
 import com.google.android.gms.internal.zzmn;
 import com.google.android.gms.internal.zzmy;
 import com.google.android.gms.internal.zzna;
@@ -84,15 +82,11 @@ public abstract class zza extends zzjz
         zzbv.zzef().initialize(this.zzami.zzahz);
         this.zzamk = zzbv.zzee().zzqn();
         zzbv.zzed().initialize(this.zzami.zzahz);
-        zzmd<Boolean> enabledFlag = zzmn.zzbnb;
-        if (zzbv.zzen().zzd(enabledFlag).booleanValue()) {
+        if (zzbv.zzen().zzd(zzmn.zzbnb).booleanValue()) {
             final Timer timer = new Timer();
-            zzmd<Integer> countFlag = zzmn.zzbnd;
             final CountDownLatch latch = new CountDownLatch(
-                zzbv.zzen().zzd(countFlag).intValue());
-            final zzb task = new zzb(this, latch, timer);
-            zzmd<Long> periodFlag = zzmn.zzbnc;
-            timer.schedule(task, 0, zzbv.zzen().zzd(periodFlag).longValue());
+                zzbv.zzen().zzd(zzmn.zzbnd).intValue());
+            timer.schedule(new zzb(this, latch, timer), 0, zzbv.zzen().zzd(zzmn.zzbnc).longValue());
         }
     }
 
@@ -173,7 +167,6 @@ public abstract class zza extends zzjz
             this.zzami.zzath.zzpj();
         }
         if (this.zzami.zzatf.zzcaw != null) {
-            zzbv.zzea();
             zzahg.zza(
                 this.zzami.zzahz,
                 this.zzami.zzata.zzcq,
@@ -336,18 +329,12 @@ public abstract class zza extends zzjz
     }
 
     public final void zza(zzmy parent) {
-        zzmd<Boolean> timestampsFlag = zzmn.zzbhn;
-        boolean isEnabledSdkTimestamps = zzbv.zzen().zzd(timestampsFlag).booleanValue();
-        final String zzbcw = this.zzami.zzate.zzbcw;
-        this.zzamd = new zzna(isEnabledSdkTimestamps, NativeBridge.spu(""), zzbcw);
+        this.zzamd = new zzna(zzbv.zzen().zzd(zzmn.zzbhn).booleanValue(), NativeBridge.spu(""), this.zzami.zzate.zzbcw);
         this.zzamf = new zzmy(-1, null, null);
         if (parent == null) {
             this.zzame = new zzmy(-1, null, null);
         } else {
-            long time = parent.getTime();
-            String label = parent.zzis();
-            zzmy parentTimestamp = parent.zzit();
-            this.zzame = new zzmy(time, label, parentTimestamp);
+            this.zzame = new zzmy(parent.getTime(), parent.zzis(), parent.zzit());
         }
     }
 
@@ -381,11 +368,10 @@ public abstract class zza extends zzjz
 
     protected abstract boolean zza(zziq request, zzna logger);
 
-    protected final List<String> zzb(List<String> url) {
-        final List<String> trackingUrls = new ArrayList<>(url.size());
-        for (String str : url) {
-            final String resolved = zzafd.zzb(str, this.zzami.zzahz);
-            trackingUrls.add(resolved);
+    protected final List<String> zzb(List<String> urls) {
+        final List<String> trackingUrls = new ArrayList<>(urls.size());
+        for (String url : urls) {
+            trackingUrls.add(zzafd.zzb(url, this.zzami.zzahz));
         }
         return trackingUrls;
     }
@@ -475,8 +461,7 @@ public abstract class zza extends zzjz
     public boolean zzb(zziq request) {
         zzbp.zzfy(NativeBridge.spu(""));
         zzbv.zzef().zzgy();
-        zzmd<Boolean> normalizeFlag = zzmn.zzbjp;
-        if (zzbv.zzen().zzd(normalizeFlag).booleanValue()) {
+        if (zzbv.zzen().zzd(zzmn.zzbjp).booleanValue()) {
             zziq.zzh(request);
         }
         if (com.google.android.gms.common.util.zzi.zzck(this.zzami.zzahz)
@@ -498,11 +483,8 @@ public abstract class zza extends zzjz
         if (request.zzbbu) {
             zzafy.zzcq(NativeBridge.spu(""));
         } else {
-            zzjh.zzhu();
             final String deviceId = zzajf.zzax(this.zzami.zzahz);
-            zzafy.zzcq(new StringBuilder(String.valueOf(deviceId).length() + 71)
-                .append(NativeBridge.spu("")).append(deviceId)
-                .append(NativeBridge.spu("")).toString());
+            zzafy.zzcq(NativeBridge.spu("") + deviceId + NativeBridge.spu(""));
         }
         this.zzamh.zzf(request);
         this.zzamg = zza(request, this.zzamd);
@@ -552,7 +534,6 @@ public abstract class zza extends zzjz
             impressionUrls.addAll(this.zzami.zzatf.zzccc.zzcaj);
         }
         if (!impressionUrls.isEmpty()) {
-            zzbv.zzea();
             zzahg.zza(
                 this.zzami.zzahz,
                 this.zzami.zzata.zzcq,
@@ -681,7 +662,7 @@ public abstract class zza extends zzjz
     }
 
     protected void zzc(int error, boolean loading) {
-        zzafy.zzcr(new StringBuilder(30).append(NativeBridge.spu("")).append(error).toString());
+        zzafy.zzcr(NativeBridge.spu("") + error);
         this.zzamg = loading;
         if (this.zzami.zzatj != null) {
             try {
@@ -693,8 +674,8 @@ public abstract class zza extends zzjz
         if (this.zzami.zzatw != null) {
             try {
                 this.zzami.zzatw.onRewardedVideoAdFailedToLoad(error);
-            } catch (RemoteException e2) {
-                zzafy.zzc(NativeBridge.spu(""),e2);
+            } catch (RemoteException e) {
+                zzafy.zzc(NativeBridge.spu(""),e);
             }
         }
     }
@@ -712,8 +693,8 @@ public abstract class zza extends zzjz
         if (this.zzami.zzatw != null) {
             try {
                 this.zzami.zzatw.onRewardedVideoAdLoaded();
-            } catch (RemoteException e2) {
-                zzafy.zzc(NativeBridge.spu(""), e2);
+            } catch (RemoteException e) {
+                zzafy.zzc(NativeBridge.spu(""), e);
             }
         }
     }
@@ -727,8 +708,7 @@ public abstract class zza extends zzjz
             return false;
         }
         final View view = (View) parent;
-        final boolean visible = zzbv.zzea().zza(view, view.getContext());
-        return visible;
+        return zzbv.zzea().zza(view, view.getContext());
     }
 
     public void zzg(int errorCode) {
