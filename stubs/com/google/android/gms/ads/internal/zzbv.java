@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.util.SparseArray;
 import android.webkit.WebView;
 
-import com.google.android.gms.ads.internal.overlay.zzu;
 import com.google.android.gms.internal.zzafu;
 import com.google.android.gms.internal.zzafy;
 import com.google.android.gms.internal.zzahg;
@@ -33,7 +32,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class zzbv {
-    private static final zzu zzarj = new zzu();
     private static final zzahg zzark = new zzahg();
     private static final WebViewMaker zzarl = new WebViewMaker();
     private static final zzahl zzarm = new zzahl();
@@ -46,10 +44,6 @@ public final class zzbv {
     private static final Flags zzart = new Flags();
     private static final BitmapStore zzaru = new BitmapStore();
     private static final ScreenTracker zzarv = new ScreenTracker();
-
-    public static zzu zzdy() {
-        return zzarj;
-    }
 
     public static zzahg zzea() {
         return zzark;

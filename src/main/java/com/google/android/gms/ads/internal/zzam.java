@@ -62,11 +62,11 @@ public final class zzam extends zzi implements zzrp, zzry
     private transient boolean zzapc;
     float zzapf;
 
-    public zzam(final Context context, final zziu requestConfig, final String adUnitId, final zzut requestInfo, final zzajl adSizeInfo, final zzv requestParams) {
-        super(context, requestConfig, adUnitId, requestInfo, adSizeInfo, requestParams);
+    public zzam(final Context context, final zziu adSize, final String adUnitId, final zzut requestInfo, final zzajl versionInfo, final zzv adSettings) {
+        super(context, adSize, adUnitId, requestInfo, versionInfo, adSettings);
         this.zzapd = -1;
         this.zzapc = false;
-        this.zzapj = ((requestConfig != null && spu("").equals(requestConfig.zzbcw)) ? spu("") : spu(""));
+        this.zzapj = (adSize != null && spu("").equals(adSize.zzbcw)) ? spu("") : spu("");
     }
 
     private void zza(final Bundle bundle) {
@@ -88,16 +88,8 @@ public final class zzam extends zzi implements zzrp, zzry
             return adResponseData;
         }
         final List<String> supported = Collections.singletonList(spu(""));
-        final List<String> emptyList = Collections.emptyList();
-        final List<String> emptyList2 = Collections.emptyList();
-        final List<String> emptyList3 = Collections.emptyList();
-        final List<String> emptyList4 = Collections.emptyList();
-        final List<String> emptyList5 = Collections.emptyList();
-        final List<String> emptyList6 = Collections.emptyList();
-        final List<String> emptyList7 = Collections.emptyList();
-        final List<String> emptyList8 = Collections.emptyList();
-        final zzud adapterRequestInfo = new zzud(contentUrl, null, supported, null, null, emptyList, emptyList2, emptyList3, extras, null, emptyList4, emptyList5, null, null, null, null, null, emptyList6, null);
-        return new zzafk(adResponseData.zzcru, new zzaap(adResponseData.zzcru, response.zzche, response.body, Collections.emptyList(), Collections.emptyList(), response.zzcpx, true, response.zzcpz, emptyList7, response.zzcbc, response.orientation, response.zzcqb, response.zzcqc, response.zzcqd, response.zzcqe, response.zzcqf, null, response.zzcqh, response.zzbcz, response.zzcoo, response.zzcqi, response.zzcqj, response.zzcqm, response.zzbda, response.zzbdb, null, emptyList8, Collections.emptyList(), response.zzcqq, response.zzcqr, response.zzcpc, response.zzcpd, response.zzcaz, response.zzcba, response.zzcqs, null, response.zzcqu, response.zzcqv, response.zzcpo, response.zzapv), new zzue(Collections.singletonList(adapterRequestInfo), zzbv.zzen().zzd(zzmn.zzblk).longValue(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), response.zzcaz, response.zzcba, spu(""), -1L, 0, 1, null, 0, -1, -1L, false), adResponseData.zzate, adResponseData.errorCode, adResponseData.zzcyu, adResponseData.zzcyv, null, adResponseData.zzcza);
+        final zzud adapterRequestInfo = new zzud(contentUrl, null, supported, null, null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), extras, null, Collections.emptyList(), Collections.emptyList(), null, null, null, null, null, Collections.emptyList(), null);
+        return new zzafk(adResponseData.zzcru, new zzaap(adResponseData.zzcru, response.zzche, response.body, Collections.emptyList(), Collections.emptyList(), response.zzcpx, true, response.zzcpz, Collections.emptyList(), response.zzcbc, response.orientation, response.zzcqb, response.zzcqc, response.zzcqd, response.zzcqe, response.zzcqf, null, response.zzcqh, response.zzbcz, response.zzcoo, response.zzcqi, response.zzcqj, response.zzcqm, response.zzbda, response.zzbdb, null, Collections.emptyList(), Collections.emptyList(), response.zzcqq, response.zzcqr, response.zzcpc, response.zzcpd, response.zzcaz, response.zzcba, response.zzcqs, null, response.zzcqu, response.zzcqv, response.zzcpo, response.zzapv), new zzue(Collections.singletonList(adapterRequestInfo), zzbv.zzen().zzd(zzmn.zzblk).longValue(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), response.zzcaz, response.zzcba, spu(""), -1L, 0, 1, null, 0, -1, -1L, false), adResponseData.zzate, adResponseData.errorCode, adResponseData.zzcyu, adResponseData.zzcyv, null, adResponseData.zzcza);
     }
 
     @Override
@@ -110,7 +102,7 @@ public final class zzam extends zzi implements zzrp, zzry
     public void showInterstitial() {
         com.google.android.gms.common.internal.zzbp.zzfy(spu(""));
         if (zzbv.zzez().zzt(this.zzami.zzahz)) {
-            this.zzapi = String.valueOf(zzbv.zzez().zzv(this.zzami.zzahz)).concat(String.valueOf(this.zzapj));
+            this.zzapi = zzbv.zzez().zzv(this.zzami.zzahz) + this.zzapj;
         }
         if (this.zzami.zzatf == null) {
             zzafy.zzcr(spu(""));
@@ -125,7 +117,6 @@ public final class zzam extends zzi implements zzrp, zzry
                 bundle.putString(spu(""), spu(""));
                 this.zza(bundle);
             }
-            zzbv.zzea();
             if (!zzahg.zzal(this.zzami.zzahz)) {
                 zzafy.zzcr(spu(""));
                 final Bundle bundle2 = new Bundle();
@@ -169,7 +160,6 @@ public final class zzam extends zzi implements zzrp, zzry
             }
             Bitmap captureBitmap = null;
             if (this.zzami.zzapo) {
-                zzbv.zzea();
                 captureBitmap = zzahg.zzam(this.zzami.zzahz);
             }
             this.zzapd = zzbv.zzew().zzb(captureBitmap);
@@ -179,7 +169,6 @@ public final class zzam extends zzi implements zzrp, zzry
             else {
                 final zzaq overlayParams = new zzaq(this.zzami.zzapo, this.zzcz(), false, 0.0f, -1, this.zzapg, this.zzami.zzatf.zzapv);
                 final int requestedOrientation = this.zzami.zzatf.zzchc.getRequestedOrientation();
-                zzbv.zzdy();
                 com.google.android.gms.ads.internal.overlay.zzu.zza(this.zzami.zzahz, new AdOverlayInfoParcel(this, this, this, this.zzami.zzatf.zzchc, (requestedOrientation == -1) ? this.zzami.zzatf.orientation : requestedOrientation, this.zzami.zzata, this.zzami.zzatf.zzcqd, overlayParams), true);
             }
         }
@@ -187,12 +176,12 @@ public final class zzam extends zzi implements zzrp, zzry
 
     @Override
     protected zzakl zza(final zzafk adResponseData, @Nullable final zzw clickTracker, @Nullable final zzaew adOptions) throws zzakx {
-        final zzakl create = zzbv.zzeb().zza(this.zzami.zzahz, this.zzami.zzate, false, false, this.zzami.zzasz, this.zzami.zzata, this.zzamd, this, this.zzaml, adResponseData.zzcza);
-        create.zzse().zza(this, null, this, this, zzbv.zzen().zzd(zzmn.zzbik).booleanValue(), this, clickTracker, null, adOptions);
-        this.zza((com.google.android.gms.ads.internal.js.zzai) create);
-        create.zzct(adResponseData.zzcru.zzcot);
-        create.zzse().zza(spu(""), new zzrx(this));
-        return create;
+        final zzakl webView = zzbv.zzeb().zza(this.zzami.zzahz, this.zzami.zzate, false, false, this.zzami.zzasz, this.zzami.zzata, this.zzamd, this, this.zzaml, adResponseData.zzcza);
+        webView.zzse().zza(this, null, this, this, zzbv.zzen().zzd(zzmn.zzbik).booleanValue(), this, clickTracker, null, adOptions);
+        this.zza((com.google.android.gms.ads.internal.js.zzai) webView);
+        webView.zzct(adResponseData.zzcru.zzcot);
+        webView.zzse().zza(spu(""), new zzrx(this));
+        return webView;
     }
 
     @Override
@@ -205,8 +194,7 @@ public final class zzam extends zzi implements zzrp, zzry
             super.zza(adResponseData, adLogger);
             return;
         }
-        final boolean b = !adResponseData.zzczb.zzcpy;
-        if (this.zza(adResponseData.zzcru.zzcog) && b) {
+        if (this.zza(adResponseData.zzcru.zzcog) && !adResponseData.zzczb.zzcpy) {
             this.zzami.zzatg = zzb(adResponseData);
         }
         super.zza(this.zzami.zzatg, adLogger);
@@ -219,52 +207,47 @@ public final class zzam extends zzi implements zzrp, zzry
     }
 
     @Override
-    public boolean zza(@Nullable final zzafj adResponseWrapper, final zzafj adResponseWrapper2) {
-        final boolean shouldReplace = super.zza(adResponseWrapper, adResponseWrapper2);
-        boolean b = false;
-        if (!shouldReplace) {
-            return b;
+    public boolean zza(@Nullable final zzafj currentAd, final zzafj newAd) {
+        if (!super.zza(currentAd, newAd)) {
+            return false;
         }
-        if (!this.zzami.zzfd() && this.zzami.zzatz != null && adResponseWrapper2.zzcyo != null) {
-            zzamk.zza(this.zzami.zzate, adResponseWrapper2, this.zzami.zzatz);
+        if (!this.zzami.zzfd() && this.zzami.zzatz != null && newAd.zzcyo != null) {
+            zzamk.zza(this.zzami.zzate, newAd, this.zzami.zzatz);
         }
-        b = true;
-        return b;
+        return true;
     }
 
     @Override
-    protected boolean zza(final zziq adRequest2, final zzafj adResponseWrapper, final boolean b) {
-        if (this.zzami.zzfd() && adResponseWrapper.zzchc != null) {
-            zzbv.zzec();
-            zzahl.zzj(adResponseWrapper.zzchc);
+    protected boolean zza(final zziq request, final zzafj adResponse, final boolean refreshScheduled) {
+        if (this.zzami.zzfd() && adResponse.zzchc != null) {
+            zzahl.zzj(adResponse.zzchc);
         }
         return zzamh.zzdp();
     }
 
     @Override
-    public boolean zza(final zziq adRequest2, final zzna adLogger) {
+    public boolean zza(final zziq request, final zzna logger) {
         if (this.zzami.zzatf != null) {
             zzafy.zzcr(spu(""));
             return false;
         }
-        if (this.zzaph == null && this.zza(adRequest2) && zzbv.zzez().zzt(this.zzami.zzahz) && !TextUtils.isEmpty(this.zzami.zzasy)) {
+        if (this.zzaph == null && this.zza(request) && zzbv.zzez().zzt(this.zzami.zzahz) && !TextUtils.isEmpty(this.zzami.zzasy)) {
             this.zzaph = new zzaez(this.zzami.zzahz, this.zzami.zzasy);
         }
-        return super.zza(adRequest2, adLogger);
+        return super.zza(request, logger);
     }
 
     @Override
-    public void zzb(zzael listener) {
+    public void zzb(zzael reward) {
         if (this.zzami.zzatf != null) {
             if (this.zzami.zzatf.zzcqp != null) {
-                zzbv.zzea();
                 zzahg.zza(this.zzami.zzahz, this.zzami.zzata.zzcq, this.zzami.zzatf.zzcqp);
             }
             if (this.zzami.zzatf.zzcqn != null) {
-                listener = this.zzami.zzatf.zzcqn;
+                reward = this.zzami.zzatf.zzcqn;
             }
         }
-        this.zza(listener);
+        this.zza(reward);
     }
 
     @Override
@@ -307,37 +290,21 @@ public final class zzam extends zzi implements zzrp, zzry
     }
 
     protected boolean zzcz() {
-        final boolean b = this.zzami.zzahz instanceof Activity;
-        boolean b3 = false;
-        if (!b) {
-            return b3;
+        if (!(this.zzami.zzahz instanceof Activity)) {
+            return false;
         }
         final Window window = ((Activity)this.zzami.zzahz).getWindow();
-        b3 = false;
         if (window == null) {
-            return b3;
+            return false;
         }
-        b3 = false;
         if (window.getDecorView() == null) {
-            return b3;
+            return false;
         }
-        final Rect rect = new Rect();
-        final Rect rect2 = new Rect();
-        window.getDecorView().getGlobalVisibleRect(rect, null);
-        window.getDecorView().getWindowVisibleDisplayFrame(rect2);
-        b3 = false;
-        if (rect.bottom != 0) {
-            b3 = false;
-            if (rect2.bottom != 0) {
-                final int top = rect.top;
-                final int top2 = rect2.top;
-                b3 = false;
-                if (top == top2) {
-                    b3 = true;
-                }
-            }
-        }
-        return b3;
+        final Rect visibleRect = new Rect();
+        final Rect displayFrame = new Rect();
+        window.getDecorView().getGlobalVisibleRect(visibleRect, null);
+        window.getDecorView().getWindowVisibleDisplayFrame(displayFrame);
+        return visibleRect.bottom != 0 && displayFrame.bottom != 0 && visibleRect.top == displayFrame.top;
     }
 
     @Override
@@ -358,7 +325,6 @@ public final class zzam extends zzi implements zzrp, zzry
     @Override
     public void zzdb() {
         if (this.zzami.zzatf != null && this.zzami.zzatf.zzcyt != null) {
-            zzbv.zzea();
             zzahg.zza(this.zzami.zzahz, this.zzami.zzata.zzcq, this.zzami.zzatf.zzcyt);
         }
         this.zzbt();
