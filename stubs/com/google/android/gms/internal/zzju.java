@@ -18,7 +18,7 @@ public abstract class zzju {
 
     public abstract void zzb(zzjn adListener);
 
-    public abstract void zzb(zzkj videoOptions);
+    public abstract void zzb(zzkj adMetadataListener);
 
     public abstract zzjq zzcy();
 }

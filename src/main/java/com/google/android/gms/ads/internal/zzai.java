@@ -14,7 +14,6 @@ import com.google.android.gms.internal.zziu;
 import com.google.android.gms.internal.zzjn;
 import com.google.android.gms.internal.zzjr;
 import com.google.android.gms.internal.zzkj;
-import com.google.android.gms.internal.zzmd;
 import com.google.android.gms.internal.zzmn;
 import com.google.android.gms.internal.zzom;
 import com.google.android.gms.internal.zzpq;
@@ -56,22 +55,22 @@ public final class zzai extends zzjr {
     @Nullable
     private WeakReference<zzd> zzaot;
 
-    zzai(Context mContext, String adUnitId, zzut adRequestParcel, zzajl adRequestInfo, zzjn adListener, zzpq nativeAppInstallListener, zzpt nativeContentListener, SimpleArrayMap<String, zzpz> contentListenerMap, SimpleArrayMap<String, zzpw> appInstallListenerMap, zzom onCustomClickListener, zzkj videoOptions, zzv adTracker, zzqc publisherOptions, zziu unifiedListener, PublisherAdViewOptions publisherAdViewOptions) {
+    zzai(Context mContext, String adUnitId, zzut requestInfo, zzajl versionInfo, zzjn adListener, zzpq nativeAppInstallListener, zzpt nativeContentListener, SimpleArrayMap<String, zzpz> templateListeners, SimpleArrayMap<String, zzpw> templateClickListeners, zzom onCustomClickListener, zzkj adMetadataListener, zzv adSettings, zzqc publisherListener, zziu adSize, PublisherAdViewOptions publisherAdViewOptions) {
         this.mContext = mContext;
         this.zzaor = adUnitId;
-        this.zzamq = adRequestParcel;
-        this.zzaos = adRequestInfo;
+        this.zzamq = requestInfo;
+        this.zzaos = versionInfo;
         this.zzaog = adListener;
         this.zzaoi = nativeContentListener;
         this.zzaoh = nativeAppInstallListener;
-        this.zzaom = contentListenerMap;
-        this.zzaon = appInstallListenerMap;
+        this.zzaom = templateListeners;
+        this.zzaon = templateClickListeners;
         this.zzaoo = onCustomClickListener;
         this.zzaop = zzcx();
-        this.zzaoq = videoOptions;
-        this.zzaml = adTracker;
-        this.zzaoj = publisherOptions;
-        this.zzaok = unifiedListener;
+        this.zzaoq = adMetadataListener;
+        this.zzaml = adSettings;
+        this.zzaoj = publisherListener;
+        this.zzaok = adSize;
         this.zzaol = publisherAdViewOptions;
         zzmn.initialize(this.mContext);
     }
@@ -136,31 +135,25 @@ public final class zzai extends zzjr {
     final void zzb(zziq adRequest, int retryCount) {
         zzbc handler = new zzbc(mContext, zzaml, zziu.zzh(mContext), zzaor, zzamq, zzaos);
         zzaot = new WeakReference<>(handler);
-        zzpq nativeAppInstallListener = this.zzaoh;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzatm = nativeAppInstallListener;
-        zzpt nativeContentListener = this.zzaoi;
+        handler.zzami.zzatm = this.zzaoh;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzatn = nativeContentListener;
-        SimpleArrayMap contentListenerMap = this.zzaom;
+        handler.zzami.zzatn = this.zzaoi;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzatp = contentListenerMap;
+        handler.zzami.zzatp = this.zzaom;
         handler.zza(zzaog);
-        contentListenerMap = this.zzaon;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzato = contentListenerMap;
+        handler.zzami.zzato = this.zzaon;
         handler.zzc(zzcx());
-        zzom customClickListener = this.zzaoo;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzatq = customClickListener;
+        handler.zzami.zzatq = this.zzaoo;
         handler.zza(zzaoq);
         handler.zzh(retryCount);
         handler.zzb(adRequest);
     }
 
     final boolean zzcv() {
-        zzmd<Boolean> enabledFlag = zzmn.zzbjn;
-        return zzbv.zzen().zzd(enabledFlag) && zzaoj != null;
+        return zzbv.zzen().zzd(zzmn.zzbjn) && zzaoj != null;
     }
 
     private final boolean zzcw() {
@@ -187,9 +180,8 @@ public final class zzai extends zzjr {
     final void zze(zziq adRequest) {
         zzq handler = new zzq(mContext, zzaml, zzaok, zzaor, zzamq, zzaos);
         zzaot = new WeakReference<>(handler);
-        zzqc publisherOptions = this.zzaoj;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzatt = publisherOptions;
+        handler.zzami.zzatt = this.zzaoj;
         if (zzaol != null) {
             if (zzaol.zzbg() != null) {
                 handler.zza(zzaol.zzbg());
@@ -198,21 +190,16 @@ public final class zzai extends zzjr {
             handler.setManualImpressionsEnabled(zzaol.getManualImpressionsEnabled());
         }
 
-        zzpq nativeAppInstallListener = this.zzaoh;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzatm = nativeAppInstallListener;
-        zzpt nativeContentListener = this.zzaoi;
+        handler.zzami.zzatm = this.zzaoh;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzatn = nativeContentListener;
-        SimpleArrayMap contentListenerMap = this.zzaom;
+        handler.zzami.zzatn = this.zzaoi;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzatp = contentListenerMap;
-        contentListenerMap = this.zzaon;
+        handler.zzami.zzatp = this.zzaom;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzato = contentListenerMap;
-        zzom customClickListener = this.zzaoo;
+        handler.zzami.zzato = this.zzaon;
         com.google.android.gms.common.internal.zzbp.zzfy(NativeBridge.decode(""));
-        handler.zzami.zzatq = customClickListener;
+        handler.zzami.zzatq = this.zzaoo;
         handler.zzc(zzcx());
         handler.zza(zzaog);
         handler.zza(zzaoq);

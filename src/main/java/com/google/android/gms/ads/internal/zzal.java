@@ -40,14 +40,14 @@ public final class zzal extends zzju {
     private zzpt zzaoy;
     private zzqc zzapb;
 
-    public zzal(Context mContext, String adUnitId, zzut adRequestParcel, zzajl adRequestInfo, zzv adTracker) {
+    public zzal(Context mContext, String adUnitId, zzut requestInfo, zzajl versionInfo, zzv adSettings) {
         this.mContext = mContext;
         this.zzaor = adUnitId;
-        this.zzamq = adRequestParcel;
-        this.zzaos = adRequestInfo;
+        this.zzamq = requestInfo;
+        this.zzaos = versionInfo;
         this.zzapa = new SimpleArrayMap<>();
         this.zzaoz = new SimpleArrayMap<>();
-        this.zzaml = adTracker;
+        this.zzaml = adSettings;
     }
 
     @Override
@@ -71,18 +71,18 @@ public final class zzal extends zzju {
     }
 
     @Override
-    public final void zza(zzqc publisherOptions, zziu unifiedListener) {
-        this.zzapb = publisherOptions;
-        this.zzaok = unifiedListener;
+    public final void zza(zzqc publisherListener, zziu adSize) {
+        this.zzapb = publisherListener;
+        this.zzaok = adSize;
     }
 
     @Override
-    public final void zza(String key, zzpz contentListener, zzpw appInstallListener) {
-        if (TextUtils.isEmpty(key)) {
+    public final void zza(String templateId, zzpz templateListener, zzpw clickListener) {
+        if (TextUtils.isEmpty(templateId)) {
             throw new IllegalArgumentException(NativeBridge.decode(""));
         } else {
-            this.zzapa.put(key, contentListener);
-            this.zzaoz.put(key, appInstallListener);
+            this.zzapa.put(templateId, templateListener);
+            this.zzaoz.put(templateId, clickListener);
         }
     }
 
@@ -92,8 +92,8 @@ public final class zzal extends zzju {
     }
 
     @Override
-    public final void zzb(zzkj videoOptions) {
-        this.zzaoq = videoOptions;
+    public final void zzb(zzkj adMetadataListener) {
+        this.zzaoq = adMetadataListener;
     }
 
     @Override
