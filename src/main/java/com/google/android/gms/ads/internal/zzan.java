@@ -12,8 +12,8 @@ final class zzan implements zzaks {
     private zzafj zzanr;
     private zzam zzapk;
 
-    zzan(zzam builder, zzafj adResponse) {
-        this.zzapk = builder;
+    zzan(zzam manager, zzafj adResponse) {
+        this.zzapk = manager;
         this.zzanr = adResponse;
     }
 
@@ -22,10 +22,9 @@ final class zzan implements zzaks {
         Context context = zzapk.zzami.zzahz;
         final zzakl adView = zzanr.zzchc;
         if (adView == null) {
-            throw null;
+            throw new NullPointerException();
         } else {
-            View nativeAdView = (View)adView;
-            (new zzfw(context, nativeAdView)).zza(zzanr.zzchc);
+            new zzfw(context, (View) adView).zza(zzanr.zzchc);
         }
     }
 }

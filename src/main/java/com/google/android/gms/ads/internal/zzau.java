@@ -26,28 +26,28 @@ final class zzau implements zzakq {
     }
 
     @Override
-    public final void zza(zzakl webView, boolean z) {
+    public final void zza(zzakl webView, boolean loaded) {
         try {
             // Collect the ad's assets and hand them to the web view as one JSON payload.
-            JSONObject populate = new JSONObject();
-            populate.put(NativeBridge.spu(""), this.zzapz.getHeadline());
-            populate.put(NativeBridge.spu(""), this.zzapz.getBody());
-            populate.put(NativeBridge.spu(""), this.zzapz.getCallToAction());
-            populate.put(NativeBridge.spu(""), this.zzapz.getAdvertiser());
-            populate.put(NativeBridge.spu(""), zzas.zza(this.zzapz.zzjq()));
-            JSONArray jSONArray = new JSONArray();
+            JSONObject assets = new JSONObject();
+            assets.put(NativeBridge.spu(""), this.zzapz.getHeadline());
+            assets.put(NativeBridge.spu(""), this.zzapz.getBody());
+            assets.put(NativeBridge.spu(""), this.zzapz.getCallToAction());
+            assets.put(NativeBridge.spu(""), this.zzapz.getAdvertiser());
+            assets.put(NativeBridge.spu(""), zzas.zza(this.zzapz.zzjq()));
+            JSONArray imageArray = new JSONArray();
             List images = this.zzapz.getImages();
             if (images != null) {
                 for (Object next : images) {
-                    jSONArray.put(zzas.zza(zzas.zzd(next)));
+                    imageArray.put(zzas.zza(zzas.zzd(next)));
                 }
             }
-            populate.put(NativeBridge.spu(""), jSONArray);
-            populate.put(NativeBridge.spu(""), zzas.zza(this.zzapz.getExtras(), this.zzapx));
-            JSONObject populate2 = new JSONObject();
-            populate2.put(NativeBridge.spu(""), populate);
-            populate2.put(NativeBridge.spu(""), NativeBridge.spu(""));
-            this.zzapy.zza(NativeBridge.spu(""), populate2);
+            assets.put(NativeBridge.spu(""), imageArray);
+            assets.put(NativeBridge.spu(""), zzas.zza(this.zzapz.getExtras(), this.zzapx));
+            JSONObject message = new JSONObject();
+            message.put(NativeBridge.spu(""), assets);
+            message.put(NativeBridge.spu(""), NativeBridge.spu(""));
+            this.zzapy.zza(NativeBridge.spu(""), message);
         } catch (JSONException e) {
             zzafy.zzc(NativeBridge.spu(""), e);
         }

@@ -18,6 +18,6 @@ final class zzav implements zzrg {
     @Override
     public final void zza(zzakl webView, Map<String, String> map) {
         this.zzamm.countDown();
-        ((View) webView).setVisibility(0);
+        ((View) webView).setVisibility(View.VISIBLE);
     }
 }

@@ -46,25 +46,22 @@ final class zzbe implements Callable {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put(NativeBridge.decode(""), itemArray);
         zzbc adRequestHandler = this.zzaqr;
-        int position = this.zzaqs;
-        int count = this.zzaqu;
         Context context = adRequestHandler.zzami.zzahz;
-        zzv requestParams = adRequestHandler.zzaml;
-        zziu adRequestConfig = adRequestHandler.zzami.zzate;
+        zzv adSettings = adRequestHandler.zzaml;
+        zziu adSize = adRequestHandler.zzami.zzate;
         String adUnitId = adRequestHandler.zzami.zzasy;
         zzut info = adRequestHandler.zzamq;
-        zzajl adSizeInfo = adRequestHandler.zzami.zzata;
-        zzbc adRequestHandler2 = new zzbc(context, requestParams, adRequestConfig, adUnitId, info, adSizeInfo, true);
-        zzbc.access$2300(adRequestHandler, adRequestHandler.zzami, adRequestHandler2.zzami);
-        adRequestHandler2.zzdh();
-        adRequestHandler2.zza(adRequestHandler.zzame);
-        adRequestHandler2.zzamd.zzf(NativeBridge.decode(""), String.valueOf(count));
-        adRequestHandler2.zzamd.zzf(NativeBridge.decode(""), String.valueOf(position));
+        zzajl versionInfo = adRequestHandler.zzami.zzata;
+        zzbc itemHandler = new zzbc(context, adSettings, adSize, adUnitId, info, versionInfo, true);
+        zzbc.access$2300(adRequestHandler, adRequestHandler.zzami, itemHandler.zzami);
+        itemHandler.zzdh();
+        itemHandler.zza(adRequestHandler.zzame);
+        itemHandler.zzamd.zzf(NativeBridge.decode(""), String.valueOf(this.zzaqu));
+        itemHandler.zzamd.zzf(NativeBridge.decode(""), String.valueOf(this.zzaqs));
         zzaal requestInfo = this.zzamp.zzcru;
-        String json = jsonObject.toString();
         Bundle bundle = requestInfo.zzcog.extras != null ? new Bundle(requestInfo.zzcog.extras) : new Bundle();
-        bundle.putString(NativeBridge.decode(""), json);
-        adRequestHandler2.zza(new zzaam(requestInfo.zzcof, new zziq(requestInfo.zzcog.versionCode, requestInfo.zzcog.zzbbr, bundle, requestInfo.zzcog.zzbbs, requestInfo.zzcog.zzbbt, requestInfo.zzcog.zzbbu, requestInfo.zzcog.zzbbv, requestInfo.zzcog.zzbbw, requestInfo.zzcog.zzbbx, requestInfo.zzcog.zzbby, requestInfo.zzcog.zzbbz, requestInfo.zzcog.zzbca, requestInfo.zzcog.zzbcb, requestInfo.zzcog.zzbcc, requestInfo.zzcog.zzbcd, requestInfo.zzcog.zzbce, requestInfo.zzcog.zzbcf, requestInfo.zzcog.zzbcg), requestInfo.zzate, requestInfo.zzasy, requestInfo.applicationInfo, requestInfo.zzcoh, requestInfo.zzcoj, requestInfo.zzcok, requestInfo.zzata, requestInfo.zzcol, requestInfo.zzatx, requestInfo.zzcov, requestInfo.zzcon, requestInfo.zzcoo, requestInfo.zzcop, requestInfo.zzcoq, requestInfo.zzawy, requestInfo.zzcor, requestInfo.zzcos, requestInfo.zzcot, requestInfo.zzcou, requestInfo.zzasx, requestInfo.zzatq, requestInfo.zzcox, requestInfo.zzcoy, requestInfo.zzcpe, requestInfo.zzcoz, requestInfo.zzcpa, requestInfo.zzcpb, requestInfo.zzcpc, zzajo.zzg(requestInfo.zzcpd), requestInfo.zzcpf, requestInfo.zzcba, requestInfo.zzcpg, requestInfo.zzcph, requestInfo.zzcpi, requestInfo.zzats, requestInfo.zzcpj, requestInfo.zzcpk, requestInfo.zzcpo, zzajo.zzg(requestInfo.zzcoi), requestInfo.zzatu, requestInfo.zzcpp, requestInfo.zzcpq, 1, requestInfo.zzcps, requestInfo.zzcpt), adRequestHandler2.zzamd);
-        return (zznz) adRequestHandler2.zzdj().get();
+        bundle.putString(NativeBridge.decode(""), jsonObject.toString());
+        itemHandler.zza(new zzaam(requestInfo.zzcof, new zziq(requestInfo.zzcog.versionCode, requestInfo.zzcog.zzbbr, bundle, requestInfo.zzcog.zzbbs, requestInfo.zzcog.zzbbt, requestInfo.zzcog.zzbbu, requestInfo.zzcog.zzbbv, requestInfo.zzcog.zzbbw, requestInfo.zzcog.zzbbx, requestInfo.zzcog.zzbby, requestInfo.zzcog.zzbbz, requestInfo.zzcog.zzbca, requestInfo.zzcog.zzbcb, requestInfo.zzcog.zzbcc, requestInfo.zzcog.zzbcd, requestInfo.zzcog.zzbce, requestInfo.zzcog.zzbcf, requestInfo.zzcog.zzbcg), requestInfo.zzate, requestInfo.zzasy, requestInfo.applicationInfo, requestInfo.zzcoh, requestInfo.zzcoj, requestInfo.zzcok, requestInfo.zzata, requestInfo.zzcol, requestInfo.zzatx, requestInfo.zzcov, requestInfo.zzcon, requestInfo.zzcoo, requestInfo.zzcop, requestInfo.zzcoq, requestInfo.zzawy, requestInfo.zzcor, requestInfo.zzcos, requestInfo.zzcot, requestInfo.zzcou, requestInfo.zzasx, requestInfo.zzatq, requestInfo.zzcox, requestInfo.zzcoy, requestInfo.zzcpe, requestInfo.zzcoz, requestInfo.zzcpa, requestInfo.zzcpb, requestInfo.zzcpc, zzajo.zzg(requestInfo.zzcpd), requestInfo.zzcpf, requestInfo.zzcba, requestInfo.zzcpg, requestInfo.zzcph, requestInfo.zzcpi, requestInfo.zzats, requestInfo.zzcpj, requestInfo.zzcpk, requestInfo.zzcpo, zzajo.zzg(requestInfo.zzcoi), requestInfo.zzatu, requestInfo.zzcpp, requestInfo.zzcpq, 1, requestInfo.zzcps, requestInfo.zzcpt), itemHandler.zzamd);
+        return (zznz) itemHandler.zzdj().get();
     }
 }

@@ -17,34 +17,23 @@ final class zzbf implements Runnable {
     private int zzaqs;
     private List zzaqw;
 
-    zzbf(zzbc adRequestHandler, zznz adResponse, int i, List list) {
+    zzbf(zzbc adRequestHandler, zznz adResponse, int position, List ads) {
         this.zzaqr = adRequestHandler;
         this.zzaqv = adResponse;
-        this.zzaqs = i;
-        this.zzaqw = list;
+        this.zzaqs = position;
+        this.zzaqw = ads;
     }
 
     @Override
     public final void run() {
         try {
             if ((this.zzaqv instanceof zznr) && this.zzaqr.zzami.zzatn != null) {
-                boolean hasMore;
-                zzbc adRequestHandler = this.zzaqr;
-                if (this.zzaqs == this.zzaqw.size() - 1) {
-                    hasMore = false;
-                } else {
-                    hasMore = true;
-                }
-                adRequestHandler.zzamg = hasMore;
+                this.zzaqr.zzamg = this.zzaqs != this.zzaqw.size() - 1;
                 this.zzaqr.zzami.zzatn.zza((zznr) this.zzaqv);
             } else if (!(this.zzaqv instanceof zznp) || this.zzaqr.zzami.zzatm == null) {
-                zzbc adRequestHandler2 = this.zzaqr;
-                boolean notLast = this.zzaqs != this.zzaqw.size() - 1;
-                adRequestHandler2.zzc(3, notLast);
+                this.zzaqr.zzc(3, this.zzaqs != this.zzaqw.size() - 1);
             } else {
-                zzbc adRequestHandler3 = this.zzaqr;
-                boolean hasMore2 = this.zzaqs != this.zzaqw.size() - 1;
-                adRequestHandler3.zzamg = hasMore2;
+                this.zzaqr.zzamg = this.zzaqs != this.zzaqw.size() - 1;
                 this.zzaqr.zzami.zzatm.zza((zznp) this.zzaqv);
             }
         } catch (RemoteException e) {

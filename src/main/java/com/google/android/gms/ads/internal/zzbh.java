@@ -11,9 +11,9 @@ final class zzbh implements Runnable {
     private zzbc zzaqr;
     private zznr zzand;
 
-    zzbh(zzbc adRequestHandler, zznr appEventData) {
+    zzbh(zzbc adRequestHandler, zznr contentAd) {
         this.zzaqr = adRequestHandler;
-        this.zzand = appEventData;
+        this.zzand = contentAd;
     }
 
     @Override

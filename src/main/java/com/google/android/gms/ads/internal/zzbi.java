@@ -13,10 +13,10 @@ final class zzbi implements Runnable {
     private String zzaqx;
     private zzafj zzanr;
 
-    zzbi(zzbc adRequestHandler, String adapterName, zzafj adResponseWrapper) {
+    zzbi(zzbc adRequestHandler, String customTemplateId, zzafj adResponse) {
         this.zzaqr = adRequestHandler;
-        this.zzaqx = adapterName;
-        this.zzanr = adResponseWrapper;
+        this.zzaqx = customTemplateId;
+        this.zzanr = adResponse;
     }
 
     @Override
