@@ -33,30 +33,27 @@ public final class zzay extends zzkn {
 
     final Context mContext;
 
-    private zzay(Context context, zzajl settings) {
+    private zzay(Context context, zzajl versionInfo) {
         this.zzaqh = -1.0f;
         this.mContext = context;
-        this.zzaqi = settings;
+        this.zzaqi = versionInfo;
         this.zzaqf = false;
     }
 
-    public static zzay zza(Context context, zzajl adSizeInfo) {
+    public static zzay zza(Context context, zzajl versionInfo) {
         synchronized (zzaqd) {
           if (zzaqe == null) {
-            zzaqe = new zzay(context.getApplicationContext(), adSizeInfo);
+            zzaqe = new zzay(context.getApplicationContext(), versionInfo);
           }
-          zzay mobileAdsService = zzaqe;
-          return mobileAdsService;
+          return zzaqe;
         }
     }
 
     @Nullable
     public static zzay zzdd() {
-        zzay mobileAdsService;
         synchronized (zzaqd) {
-            mobileAdsService = zzaqe;
+            return zzaqe;
         }
-        return mobileAdsService;
     }
 
     @Override
@@ -92,30 +89,29 @@ public final class zzay extends zzkn {
     public final void zza(String adUnitId, IObjectWrapper initRunnableW) {
         if (!TextUtils.isEmpty(adUnitId)) {
             zzmn.initialize(this.mContext);
-            boolean booleanValue = zzbv.zzen().zzd(zzmn.zzbnl).booleanValue() | zzbv.zzen().zzd(zzmn.zzbjf).booleanValue();
+            boolean fetchSettings = zzbv.zzen().zzd(zzmn.zzbnl).booleanValue() | zzbv.zzen().zzd(zzmn.zzbjf).booleanValue();
             zzaz initRunnable = null;
             if (zzbv.zzen().zzd(zzmn.zzbjf).booleanValue()) {
-                Runnable runnable = (Runnable) com.google.android.gms.dynamic.zzn.zzx(initRunnableW);
-                initRunnable = new zzaz(this, runnable);
-                booleanValue = true;
+                initRunnable = new zzaz(this, (Runnable) com.google.android.gms.dynamic.zzn.zzx(initRunnableW));
+                fetchSettings = true;
             }
-            if (booleanValue) {
+            if (fetchSettings) {
                 zzbv.zzeh().zza(this.mContext, this.zzaqi, adUnitId, initRunnable);
             }
         }
     }
 
     @Override
-    public final void zzb(IObjectWrapper iObjectWrapper, String str) {
-        if (iObjectWrapper == null) {
+    public final void zzb(IObjectWrapper contextWrapper, String adUnitId) {
+        if (contextWrapper == null) {
             zzafy.e(NativeBridge.spu(""));
         } else {
-            Context context = (Context) com.google.android.gms.dynamic.zzn.zzx(iObjectWrapper);
+            Context context = (Context) com.google.android.gms.dynamic.zzn.zzx(contextWrapper);
             if (context == null) {
                 zzafy.e(NativeBridge.spu(""));
             } else {
                 zzahx dialog = new zzahx(context);
-                dialog.setAdUnitId(str);
+                dialog.setAdUnitId(adUnitId);
                 dialog.zzcm(this.zzaqi.zzcq);
                 dialog.showDialog();
             }
@@ -124,38 +120,22 @@ public final class zzay extends zzkn {
 
     @Override
     public final float zzde() {
-        float f;
-
         synchronized (this.mLock) {
-            if (zzdf()) {
-                f = this.zzaqh;
-            } else {
-                f = 1.0f;
-            }
+            return zzdf() ? this.zzaqh : 1.0f;
         }
-
-        return f;
     }
 
     public final boolean zzdf() {
-        boolean z;
-
         synchronized (this.mLock) {
-            z = this.zzaqh >= 0.0f;
+            return this.zzaqh >= 0.0f;
         }
-
-        return z;
     }
 
     @Override
     public final boolean zzdg() {
-        boolean z;
-
         synchronized (this.mLock) {
-            z = this.zzaqg;
+            return this.zzaqg;
         }
-
-        return z;
     }
 
     @Override

@@ -14,7 +14,6 @@ final class zzaz implements Runnable {
 
     @Override
     public final void run() {
-        zzbv.zzea();
         zzahg.runOnUiThread(new zzba(this));
     }
 }

@@ -13,11 +13,9 @@ import com.google.android.gms.internal.zzue;
 import com.google.android.gms.internal.zzuw;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 final class zzba implements Runnable {
     private zzaz zzaql;
@@ -43,39 +41,35 @@ final class zzba implements Runnable {
             }
             zzacz registry = zzacz.zzou();
             if (registry != null) {
-                Collection<zzue> values = adapterStatus.values();
-                Map hashMap = new HashMap();
+                Map<String, List<String>> parametersByAdapter = new HashMap<>();
                 IObjectWrapper wrapper = com.google.android.gms.dynamic.zzn.zzw(context);
-                // Collect, for every key, the names reported with it.
-                for (zzue status : values) {
+                // Collect, for every adapter class, the parameters reported with it.
+                for (zzue status : adapterStatus.values()) {
                     for (zzud requestInfo : status.zzcau) {
-                        String adapterName = requestInfo.zzcal;
-                        for (String adapterKey : requestInfo.zzcae) {
-                            if (!hashMap.containsKey(adapterKey)) {
-                                hashMap.put(adapterKey, new ArrayList());
+                        String parameters = requestInfo.zzcal;
+                        for (String adapterClassName : requestInfo.zzcae) {
+                            if (!parametersByAdapter.containsKey(adapterClassName)) {
+                                parametersByAdapter.put(adapterClassName, new ArrayList<>());
                             }
-                            if (adapterName != null) {
-                                ((Collection) hashMap.get(adapterKey)).add(adapterName);
+                            if (parameters != null) {
+                                parametersByAdapter.get(adapterClassName).add(parameters);
                             }
                         }
                     }
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-                    String key = (String) entry.getKey();
+                for (Map.Entry<String, List<String>> entry : parametersByAdapter.entrySet()) {
+                    String key = entry.getKey();
                     try {
                         zzaeg adapter = registry.zzbt(key);
                         if (adapter != null) {
                             zzuw initializable = adapter.zzpc();
                             if (!initializable.isInitialized() && initializable.zzlz()) {
-                                initializable.zza(wrapper, adapter.zzpd(), (List) entry.getValue());
-                                String prefix = NativeBridge.decode("");
-                                String keyText = String.valueOf(key);
-                                zzafy.zzca(keyText.length() != 0 ? prefix.concat(keyText) : new String(prefix));
+                                initializable.zza(wrapper, adapter.zzpd(), entry.getValue());
+                                zzafy.zzca(NativeBridge.decode("") + key);
                             }
                         }
                     } catch (Throwable th) {
-                        String valueOf = String.valueOf(key);
-                        zzafy.zzc(new StringBuilder(valueOf.length() + 56).append(NativeBridge.decode("")).append(valueOf).append(NativeBridge.decode("")).toString(), th);
+                        zzafy.zzc(NativeBridge.decode("") + key + NativeBridge.decode(""), th);
                     }
                 }
             }
