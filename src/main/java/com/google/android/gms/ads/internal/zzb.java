@@ -35,13 +35,11 @@ final class zzb extends TimerTask {
             }
         }
 
-        String valueOf = String.valueOf(this.zzamo.zzami.zzahz.getPackageName());
-        String concat = valueOf.length() != 0 ? valueOf.concat(NativeBridge.spu("")) : new String(NativeBridge.spu(""));
+        String tracePrefix = this.zzamo.zzami.zzahz.getPackageName() + NativeBridge.spu("");
         try {
             zzafy.zzca(NativeBridge.spu(""));
             this.zzamm.countDown();
-            long currentTimeMillis = zzbv.zzeg().currentTimeMillis();
-            Debug.startMethodTracing(new StringBuilder(String.valueOf(concat).length() + 20).append(concat).append(currentTimeMillis).toString(), zzbv.zzen().zzd(zzmn.zzbne).intValue());
+            Debug.startMethodTracing(tracePrefix + zzbv.zzeg().currentTimeMillis(), zzbv.zzen().zzd(zzmn.zzbne).intValue());
         } catch (Exception e) {
             zzafy.zzc(NativeBridge.spu(""), e);
         }

@@ -64,9 +64,8 @@ public final class zzbl {
         this.zzara = true;
         this.zzarc = millis;
         if (!this.zzarb) {
-            long delay = this.zzarc;
-            zzafy.zzcq(new StringBuilder(65).append(NativeBridge.decode("")).append(delay).append(NativeBridge.decode("")).toString());
-            this.zzaqy.postDelayed(this.zzv, delay);
+            zzafy.zzcq(NativeBridge.decode("") + this.zzarc + NativeBridge.decode(""));
+            this.zzaqy.postDelayed(this.zzv, this.zzarc);
         }
     }
 
