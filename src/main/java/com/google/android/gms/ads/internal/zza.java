@@ -40,6 +40,7 @@ import com.google.android.gms.internal.zzkr;
 import com.google.android.gms.internal.zzkx;
 import com.google.android.gms.internal.zzlu;
 import com.google.android.gms.internal.zzlw;
+import com.google.android.gms.internal.zzmd;
 import com.google.android.gms.internal.zzmn;
 import com.google.android.gms.internal.zzmy;
 import com.google.android.gms.internal.zzna;
@@ -82,11 +83,15 @@ public abstract class zza extends zzjz
         zzbv.zzef().initialize(this.zzami.zzahz);
         this.zzamk = zzbv.zzee().zzqn();
         zzbv.zzed().initialize(this.zzami.zzahz);
-        if (zzbv.zzen().zzd(zzmn.zzbnb).booleanValue()) {
+        zzmd<Boolean> enabledFlag = zzmn.zzbnb;
+        if (zzbv.zzen().zzd(enabledFlag).booleanValue()) {
             final Timer timer = new Timer();
+            zzmd<Integer> countFlag = zzmn.zzbnd;
             final CountDownLatch latch = new CountDownLatch(
-                zzbv.zzen().zzd(zzmn.zzbnd).intValue());
-            timer.schedule(new zzb(this, latch, timer), 0, zzbv.zzen().zzd(zzmn.zzbnc).longValue());
+                zzbv.zzen().zzd(countFlag).intValue());
+            final zzb task = new zzb(this, latch, timer);
+            zzmd<Long> periodFlag = zzmn.zzbnc;
+            timer.schedule(task, 0, zzbv.zzen().zzd(periodFlag).longValue());
         }
     }
 
@@ -329,12 +334,17 @@ public abstract class zza extends zzjz
     }
 
     public final void zza(zzmy parent) {
-        this.zzamd = new zzna(zzbv.zzen().zzd(zzmn.zzbhn).booleanValue(), NativeBridge.spu(""), this.zzami.zzate.zzbcw);
+        zzmd<Boolean> timestampsFlag = zzmn.zzbhn;
+        boolean isEnabledSdkTimestamps = zzbv.zzen().zzd(timestampsFlag).booleanValue();
+        this.zzamd = new zzna(isEnabledSdkTimestamps, NativeBridge.spu(""), this.zzami.zzate.zzbcw);
         this.zzamf = new zzmy(-1, null, null);
         if (parent == null) {
             this.zzame = new zzmy(-1, null, null);
         } else {
-            this.zzame = new zzmy(parent.getTime(), parent.zzis(), parent.zzit());
+            long time = parent.getTime();
+            String label = parent.zzis();
+            zzmy parentTimestamp = parent.zzit();
+            this.zzame = new zzmy(time, label, parentTimestamp);
         }
     }
 
@@ -461,7 +471,8 @@ public abstract class zza extends zzjz
     public boolean zzb(zziq request) {
         zzbp.zzfy(NativeBridge.spu(""));
         zzbv.zzef().zzgy();
-        if (zzbv.zzen().zzd(zzmn.zzbjp).booleanValue()) {
+        zzmd<Boolean> normalizeFlag = zzmn.zzbjp;
+        if (zzbv.zzen().zzd(normalizeFlag).booleanValue()) {
             zziq.zzh(request);
         }
         if (com.google.android.gms.common.util.zzi.zzck(this.zzami.zzahz)

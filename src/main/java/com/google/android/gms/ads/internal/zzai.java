@@ -14,6 +14,7 @@ import com.google.android.gms.internal.zziu;
 import com.google.android.gms.internal.zzjn;
 import com.google.android.gms.internal.zzjr;
 import com.google.android.gms.internal.zzkj;
+import com.google.android.gms.internal.zzmd;
 import com.google.android.gms.internal.zzmn;
 import com.google.android.gms.internal.zzom;
 import com.google.android.gms.internal.zzpq;
@@ -153,7 +154,8 @@ public final class zzai extends zzjr {
     }
 
     final boolean zzcv() {
-        return zzbv.zzen().zzd(zzmn.zzbjn) && zzaoj != null;
+        zzmd<Boolean> enabledFlag = zzmn.zzbjn;
+        return zzbv.zzen().zzd(enabledFlag) && zzaoj != null;
     }
 
     private final boolean zzcw() {

@@ -30,27 +30,27 @@ final class zzat implements zzakq {
     public final void zza(zzakl webView, boolean loaded) {
         try {
             // Collect the ad's assets and hand them to the web view as one JSON payload.
-            JSONObject assets = new JSONObject();
-            assets.put(NativeBridge.spu(""), this.zzapw.getHeadline());
-            assets.put(NativeBridge.spu(""), this.zzapw.getBody());
-            assets.put(NativeBridge.spu(""), this.zzapw.getCallToAction());
-            assets.put(NativeBridge.spu(""), this.zzapw.getPrice());
-            assets.put(NativeBridge.spu(""), String.valueOf(this.zzapw.getStarRating()));
-            assets.put(NativeBridge.spu(""), this.zzapw.getStore());
-            assets.put(NativeBridge.spu(""), zzas.zza(this.zzapw.zzjj()));
-            JSONArray imageArray = new JSONArray();
+            JSONObject populate = new JSONObject();
+            populate.put(NativeBridge.spu(""), this.zzapw.getHeadline());
+            populate.put(NativeBridge.spu(""), this.zzapw.getBody());
+            populate.put(NativeBridge.spu(""), this.zzapw.getCallToAction());
+            populate.put(NativeBridge.spu(""), this.zzapw.getPrice());
+            populate.put(NativeBridge.spu(""), String.valueOf(this.zzapw.getStarRating()));
+            populate.put(NativeBridge.spu(""), this.zzapw.getStore());
+            populate.put(NativeBridge.spu(""), zzas.zza(this.zzapw.zzjj()));
+            JSONArray jSONArray = new JSONArray();
             List images = this.zzapw.getImages();
             if (images != null) {
                 for (Object next : images) {
-                    imageArray.put(zzas.zza(zzas.zzd(next)));
+                    jSONArray.put(zzas.zza(zzas.zzd(next)));
                 }
             }
-            assets.put(NativeBridge.spu(""), imageArray);
-            assets.put(NativeBridge.spu(""), zzas.zza(this.zzapw.getExtras(), this.zzapx));
-            JSONObject message = new JSONObject();
-            message.put(NativeBridge.spu(""), assets);
-            message.put(NativeBridge.spu(""), NativeBridge.spu(""));
-            this.zzapy.zza(NativeBridge.spu(""), message);
+            populate.put(NativeBridge.spu(""), jSONArray);
+            populate.put(NativeBridge.spu(""), zzas.zza(this.zzapw.getExtras(), this.zzapx));
+            JSONObject populate2 = new JSONObject();
+            populate2.put(NativeBridge.spu(""), populate);
+            populate2.put(NativeBridge.spu(""), NativeBridge.spu(""));
+            this.zzapy.zza(NativeBridge.spu(""), populate2);
         } catch (JSONException e) {
             zzafy.zzc(NativeBridge.spu(""), e);
         }

@@ -29,25 +29,25 @@ final class zzau implements zzakq {
     public final void zza(zzakl webView, boolean loaded) {
         try {
             // Collect the ad's assets and hand them to the web view as one JSON payload.
-            JSONObject assets = new JSONObject();
-            assets.put(NativeBridge.spu(""), this.zzapz.getHeadline());
-            assets.put(NativeBridge.spu(""), this.zzapz.getBody());
-            assets.put(NativeBridge.spu(""), this.zzapz.getCallToAction());
-            assets.put(NativeBridge.spu(""), this.zzapz.getAdvertiser());
-            assets.put(NativeBridge.spu(""), zzas.zza(this.zzapz.zzjq()));
-            JSONArray imageArray = new JSONArray();
+            JSONObject populate = new JSONObject();
+            populate.put(NativeBridge.spu(""), this.zzapz.getHeadline());
+            populate.put(NativeBridge.spu(""), this.zzapz.getBody());
+            populate.put(NativeBridge.spu(""), this.zzapz.getCallToAction());
+            populate.put(NativeBridge.spu(""), this.zzapz.getAdvertiser());
+            populate.put(NativeBridge.spu(""), zzas.zza(this.zzapz.zzjq()));
+            JSONArray jSONArray = new JSONArray();
             List images = this.zzapz.getImages();
             if (images != null) {
                 for (Object next : images) {
-                    imageArray.put(zzas.zza(zzas.zzd(next)));
+                    jSONArray.put(zzas.zza(zzas.zzd(next)));
                 }
             }
-            assets.put(NativeBridge.spu(""), imageArray);
-            assets.put(NativeBridge.spu(""), zzas.zza(this.zzapz.getExtras(), this.zzapx));
-            JSONObject message = new JSONObject();
-            message.put(NativeBridge.spu(""), assets);
-            message.put(NativeBridge.spu(""), NativeBridge.spu(""));
-            this.zzapy.zza(NativeBridge.spu(""), message);
+            populate.put(NativeBridge.spu(""), jSONArray);
+            populate.put(NativeBridge.spu(""), zzas.zza(this.zzapz.getExtras(), this.zzapx));
+            JSONObject populate2 = new JSONObject();
+            populate2.put(NativeBridge.spu(""), populate);
+            populate2.put(NativeBridge.spu(""), NativeBridge.spu(""));
+            this.zzapy.zza(NativeBridge.spu(""), populate2);
         } catch (JSONException e) {
             zzafy.zzc(NativeBridge.spu(""), e);
         }

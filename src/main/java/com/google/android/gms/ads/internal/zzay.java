@@ -51,9 +51,11 @@ public final class zzay extends zzkn {
 
     @Nullable
     public static zzay zzdd() {
+        zzay mobileAdsService;
         synchronized (zzaqd) {
-            return zzaqe;
+            mobileAdsService = zzaqe;
         }
+        return mobileAdsService;
     }
 
     @Override
@@ -120,22 +122,38 @@ public final class zzay extends zzkn {
 
     @Override
     public final float zzde() {
+        float f;
+
         synchronized (this.mLock) {
-            return zzdf() ? this.zzaqh : 1.0f;
+            if (zzdf()) {
+                f = this.zzaqh;
+            } else {
+                f = 1.0f;
+            }
         }
+
+        return f;
     }
 
     public final boolean zzdf() {
+        boolean z;
+
         synchronized (this.mLock) {
-            return this.zzaqh >= 0.0f;
+            z = this.zzaqh >= 0.0f;
         }
+
+        return z;
     }
 
     @Override
     public final boolean zzdg() {
+        boolean z;
+
         synchronized (this.mLock) {
-            return this.zzaqg;
+            z = this.zzaqg;
         }
+
+        return z;
     }
 
     @Override
